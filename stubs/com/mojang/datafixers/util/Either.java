@@ -3,6 +3,6 @@ package com.mojang.datafixers.util;
 
 import java.util.function.Consumer;
 
-public abstract class Either<L, R> {
-    public abstract Either<L, R> ifRight(Consumer<? super R> consumer);
+public interface Either<L, R> {
+    Either<L, R> ifRight(Consumer<? super R> consumer);
 }

@@ -13,4 +13,14 @@ public final class BetterTagsTest {
     public void forgeLoadsTheMod() throws Exception {
         assertTrue(ModLoader.load(BetterTagsForge.class.getName()) instanceof BetterTagsForge);
     }
+
+    @Test
+    public void mixinIsRegisteredWithItsRefmap() throws Exception {
+        assertTrue(read("/better_tags.mixins.json").contains("\"refmap\": \"better_tags-refmap.json\", \"mixins\": [\"TagGroupLoaderMixin\"]"));
+        assertTrue(read("/better_tags-refmap.json").contains("\"resolveAll\": \"Lnet/minecraft/tags/TagLoader;m_215978_("));
+    }
+
+    private String read(String resource) throws Exception {
+        return new String(getClass().getResourceAsStream(resource).readAllBytes());
+    }
 }
