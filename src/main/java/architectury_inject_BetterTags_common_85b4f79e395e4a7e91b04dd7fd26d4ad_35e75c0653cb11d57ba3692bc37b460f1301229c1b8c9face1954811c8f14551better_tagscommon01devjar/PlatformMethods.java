@@ -6,7 +6,7 @@ public final class PlatformMethods {
      *
      * @return the current target
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "forge";
     }
 }
