@@ -36,7 +36,7 @@ public abstract class TagGroupLoaderMixin<T> {
         if (this.betterTags$inExcludeStage) return original;
         Set<T> set = new HashSet<>(original);
         this.betterTags$inExcludeStage = true;
-        this.m_215978_(valueGetter, entries.stream().filter(x -> x.f_216042_().f_215913_.m_135827_().startsWith("!")).toList())
+        this.m_215978_(valueGetter, entries.stream().filter(entry -> entry.f_216042_().f_215913_.m_135827_().startsWith("!")).toList())
                 .ifRight(set::removeAll);
         this.betterTags$inExcludeStage = false;
         return ImmutableSet.copyOf(set);
